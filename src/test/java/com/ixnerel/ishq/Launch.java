@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.widget.LinearLayout;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -49,7 +48,7 @@ public class Launch {
 			}
 			ListView list = rows(screen);
 			int row = -1;
-			for (int i = 0; list != null && list.getAdapter() != null && i < list.getCount(); i++) {
+			for (int i = 0; list != null && row < 0 && i < list.getCount(); i++) {
 				if (list.getItemAtPosition(i).toString().equals(tap)) {
 					row = i;
 				}
@@ -81,9 +80,8 @@ public class Launch {
 		System.out.println("== " + screen.getClass().getSimpleName());
 		ListView list = rows(screen);
 		if (list != null) {
-			ListAdapter rows = list.getAdapter();
-			for (int i = 0; rows != null && i < rows.getCount(); i++) {
-				System.out.println("  " + rows.getItem(i));
+			for (int i = 0; i < list.getCount(); i++) {
+				System.out.println("  " + list.getItemAtPosition(i));
 			}
 			return;
 		}
