@@ -8,12 +8,14 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.startapp.android.publish.adsCommon.SDKAdPreferences;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
@@ -122,10 +124,12 @@ public class English extends Activity
 			  * " :::" a centered subheading; any other line is body text
 			  */
 			 String[] separated = read.split(" ");
+			 if (separated.length == 0) separated = new String[] {read};
 
 			 // The marker must be the last space-separated word. "Past Tense :" is a heading, but
 			 // "Past Tense:" is body text. split drops trailing empty parts, so "Past Tense :  "
-			 // still counts. The checks compare whole words, so their order does not matter.
+			 // still counts, and a line of only spaces, which splits into nothing, is body text.
+			 // The checks compare whole words, so their order does not matter.
 			 if (separated[separated.length-1].equals(":"))
 			 {
 				 // Only the text before the first colon is kept, and the space before the marker
@@ -183,12 +187,17 @@ public class English extends Activity
 			
 		 }
 
-		 br.close();
 			}
 	catch(Exception e)
 	{
-		// Any failure while reading is only logged. Views added before it stay on screen.
+		// Any failure while reading is logged and told to the user. Views added before it stay
+		// on screen.
 		e.printStackTrace();
+		Toast.makeText(this, "This topic could not be loaded", Toast.LENGTH_LONG).show();
+	}
+	finally
+	{
+		try { if (br != null) br.close(); } catch (IOException e) { e.printStackTrace(); }
 	}
 		
        
