@@ -1,7 +1,5 @@
 package com.ixnerel.ishq;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.Gravity;
@@ -57,8 +55,7 @@ public class Launch {
 				System.out.println("Nothing was tapped: no row \"" + tap + "\" on this screen.");
 				continue;
 			}
-			list.performItemClick(list.getAdapter().getView(row, null, list), row, list.getItemIdAtPosition(row));
-			Intent next = shadowOf(screen).getNextStartedActivity();
+			Intent next = Screens.tap(screen, list.getId(), row);
 			if (next != null) {
 				screens.peek().pause();
 				show(Screens.start(next));
