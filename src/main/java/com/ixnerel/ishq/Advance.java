@@ -115,7 +115,7 @@ public class Advance extends Activity {
 					new SDKAdPreferences().setAge(30).setGender(SDKAdPreferences.Gender.FEMALE));
 
 	       
-		listview = (ListView)findViewById(R.id.listView2);
+		listview = findViewById(R.id.listView2);
 		
 		in = getIntent();
 		// This expects the extras sent by MainActivity with "name" set. Without them, bn or name

@@ -84,7 +84,7 @@ public class English extends Activity
 				new SDKAdPreferences().setAge(45).setGender(SDKAdPreferences.Gender.FEMALE));
 
         
-	LinearLayout ll = (LinearLayout)findViewById(R.id.txln);
+	LinearLayout ll = findViewById(R.id.txln);
 		
 		in = getIntent();
 		bn = in.getExtras();
@@ -148,7 +148,7 @@ public class English extends Activity
 				 String[] separated1 = read.split("::");
 				 // The title goes into the fixed text2 view rather than a new one, so a later "::"
 				 // line replaces an earlier one.
-				 TextView tv = (TextView)findViewById(R.id.text2);
+				 TextView tv = findViewById(R.id.text2);
 
 				
 				tv.setText(separated1[0]);

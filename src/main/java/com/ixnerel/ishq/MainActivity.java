@@ -57,7 +57,7 @@ public class MainActivity extends Activity {
     	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID",
 				new SDKAdPreferences().setAge(18).setGender(SDKAdPreferences.Gender.FEMALE));
 
-        lstv = (ListView)findViewById(R.id.listView1);
+        lstv = findViewById(R.id.listView1);
         list = new ArrayAdapter<String>(getApplicationContext(),R.layout.seekho,R.id.textView1,data);
         lstv.setAdapter(list);
         lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
