@@ -123,7 +123,6 @@ public class Advance extends Activity {
 		bn = in.getExtras();
 		name = bn.getString("name");
 		pos = bn.getInt("pos");
-		 pos = bn.getInt("pos");
 		 // These names must match the entries of MainActivity.data character for character,
 		 // including the spelling "Speeking". A name that matches no branch leaves list null.
 		 if(name.equals("Speeking English")){
@@ -181,7 +180,6 @@ public class Advance extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				int poss= position;
 				// name1 is the tapped topic's text. English only reads it, because the file is
 				// chosen by name and position.
 				String name1 = parent.getItemAtPosition(position).toString();
@@ -193,9 +191,9 @@ public class Advance extends Activity {
 				bn = new Bundle();
 				bn.putString("name",name);
 				bn.putString("name1", name1);
-				// poss is the position within this category. English uses it as the index into the
+				// position counts within this category. English uses it as the index into the
 				// matching raw-resource array.
-				bn.putInt("pos", poss);
+				bn.putInt("pos", position);
 				in.putExtras(bn);
 				startActivity(in);
 			}

@@ -66,7 +66,6 @@ public class MainActivity extends Activity {
    		@Override
    		public void onItemClick(AdapterView<?> parent, View view, int position,
    				long id) {
-   			int poss= position;
    			String name = parent.getItemAtPosition(position).toString();
    		
    		in = new Intent(getApplicationContext(),Advance.class);
@@ -74,7 +73,7 @@ public class MainActivity extends Activity {
    			bn = new Bundle();
    			bn.putString("name", name);
    			// pos is the category index. Advance picks its topics by name, not by this value.
-   			bn.putInt("pos", poss);
+   			bn.putInt("pos", position);
    			in.putExtras(bn);
    			startActivity(in);
    		}
