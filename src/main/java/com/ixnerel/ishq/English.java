@@ -139,7 +139,7 @@ public class English extends Activity
 				 tv.setText(separated1[0]); // i split ":" character so that i not show on my android app
 				 tv.setTextSize(23);
 				 tv.setTypeface(null,Typeface.BOLD);
-				 tv.setTextColor(Color.parseColor("#000000"));
+				 tv.setTextColor(Color.BLACK);
 				 ll.addView(tv);
 			 }
 			 else if (separated[separated.length-1].equals("::"))
@@ -155,7 +155,7 @@ public class English extends Activity
 				tv.setTextSize(23);
 				tv.setTypeface(null,Typeface.BOLD);
 				tv.setGravity(Gravity.CENTER);
-				tv.setTextColor(Color.parseColor("#ffff00"));
+				tv.setTextColor(Color.YELLOW);
 			 }
 			 else if (separated[separated.length-1].equals(":::"))
 			 {
@@ -167,7 +167,7 @@ public class English extends Activity
 				 tv.setGravity(Gravity.CENTER);
 
 				 tv.setTypeface(null,Typeface.BOLD);
-				 tv.setTextColor(Color.parseColor("#ffff00"));
+				 tv.setTextColor(Color.YELLOW);
 				 ll.addView(tv);
 				
 			 
@@ -177,7 +177,7 @@ public class English extends Activity
 				 	TextView tv = new TextView(this); 
 				 tv.setText(read);
 				
-				 tv.setTextColor(Color.parseColor("#ffffff"));
+				 tv.setTextColor(Color.WHITE);
 
 				 tv.setTypeface(null,Typeface.BOLD);
 				 tv.setTextSize(20);
