@@ -33,24 +33,24 @@ public class English extends Activity
 	ArrayList<String> arraylist = new ArrayList<String>();
 	/**
 	 * Each array holds one category's files in the same order as its topic array in Advance, so
-	 * pos picks the file for the tapped topic. list belongs to "Speeking English", list1 to
-	 * "Nouns, pronouns", and so on through list14.
+	 * pos picks the file for the tapped topic. Each array takes the name of that topic array, with
+	 * Files in place of Topics.
 	 */
-	int[] list ={R.raw.b1,R.raw.b2,R.raw.b3,R.raw.b4,R.raw.b5,R.raw.b6,R.raw.b7,R.raw.b8,R.raw.b9,R.raw.b10,R.raw.b11,R.raw.b12,R.raw.b13,R.raw.b14,R.raw.b15,R.raw.b16,R.raw.b17,R.raw.b18,R.raw.b19,R.raw.b20,R.raw.b21,R.raw.b22,R.raw.b23,R.raw.b24,R.raw.b25,R.raw.b26,R.raw.b27,R.raw.b28};
-	int[] list1 ={R.raw.a1,R.raw.a2,R.raw.a3,R.raw.a4,R.raw.a5,R.raw.a6,R.raw.a7,R.raw.a8};
-	int[] list2 ={R.raw.a10,R.raw.a11};
-	int[] list3 ={R.raw.a12,R.raw.a13,R.raw.a14,R.raw.a15,R.raw.a16,R.raw.a17,R.raw.a18,R.raw.a19};
-	int[] list4 ={R.raw.a20,R.raw.a21,R.raw.a22,R.raw.a23};
-	int[] list5 ={R.raw.a24,R.raw.a25,R.raw.a26,R.raw.a27};
-	int[] list6 ={R.raw.a28,R.raw.a29,R.raw.a30,R.raw.a31,R.raw.a32,R.raw.a33};
-	int[] list7 ={R.raw.a34,R.raw.a35,R.raw.a36};
-	int[] list8 ={R.raw.a37,R.raw.a38,R.raw.a39,R.raw.a40};
-	int[] list9 ={R.raw.a42,R.raw.a43,R.raw.a44,R.raw.a45,R.raw.a46,R.raw.a47,R.raw.a48,R.raw.a49,R.raw.a50,R.raw.a51,R.raw.a52,R.raw.a53,R.raw.a54,R.raw.a55};
-	int[] list10 ={R.raw.a56,R.raw.a57,R.raw.a58,R.raw.a59,R.raw.a60,R.raw.a61};
-	int[] list11 ={R.raw.a62,R.raw.a63,R.raw.a64};
-	int[] list12 ={R.raw.a65,R.raw.a66,R.raw.a67,R.raw.a68,R.raw.a69,R.raw.a70,};
-	int[] list13 ={R.raw.a71,R.raw.a72,R.raw.a73};
-	int[] list14 ={R.raw.a74,R.raw.a75,R.raw.a76};
+	int[] speakingFiles ={R.raw.b1,R.raw.b2,R.raw.b3,R.raw.b4,R.raw.b5,R.raw.b6,R.raw.b7,R.raw.b8,R.raw.b9,R.raw.b10,R.raw.b11,R.raw.b12,R.raw.b13,R.raw.b14,R.raw.b15,R.raw.b16,R.raw.b17,R.raw.b18,R.raw.b19,R.raw.b20,R.raw.b21,R.raw.b22,R.raw.b23,R.raw.b24,R.raw.b25,R.raw.b26,R.raw.b27,R.raw.b28};
+	int[] nounsPronounsFiles ={R.raw.a1,R.raw.a2,R.raw.a3,R.raw.a4,R.raw.a5,R.raw.a6,R.raw.a7,R.raw.a8};
+	int[] adjectivesFiles ={R.raw.a10,R.raw.a11};
+	int[] verbsFiles ={R.raw.a12,R.raw.a13,R.raw.a14,R.raw.a15,R.raw.a16,R.raw.a17,R.raw.a18,R.raw.a19};
+	int[] adverbsFiles ={R.raw.a20,R.raw.a21,R.raw.a22,R.raw.a23};
+	int[] prepositionsFiles ={R.raw.a24,R.raw.a25,R.raw.a26,R.raw.a27};
+	int[] subjectsObjectsFiles ={R.raw.a28,R.raw.a29,R.raw.a30,R.raw.a31,R.raw.a32,R.raw.a33};
+	int[] modalVerbsFiles ={R.raw.a34,R.raw.a35,R.raw.a36};
+	int[] determinersFiles ={R.raw.a37,R.raw.a38,R.raw.a39,R.raw.a40};
+	int[] sentencesClausesFiles ={R.raw.a42,R.raw.a43,R.raw.a44,R.raw.a45,R.raw.a46,R.raw.a47,R.raw.a48,R.raw.a49,R.raw.a50,R.raw.a51,R.raw.a52,R.raw.a53,R.raw.a54,R.raw.a55};
+	int[] conditionalsWishesFiles ={R.raw.a56,R.raw.a57,R.raw.a58,R.raw.a59,R.raw.a60,R.raw.a61};
+	int[] infinitiveGerundFiles ={R.raw.a62,R.raw.a63,R.raw.a64};
+	int[] otherGrammarFiles ={R.raw.a65,R.raw.a66,R.raw.a67,R.raw.a68,R.raw.a69,R.raw.a70,};
+	int[] englishTensesFiles ={R.raw.a71,R.raw.a72,R.raw.a73};
+	int[] activePassiveFiles ={R.raw.a74,R.raw.a75,R.raw.a76};
 	
 	private StartAppAd startAppAd = new StartAppAd(this);
     @Override
@@ -95,21 +95,21 @@ public class English extends Activity
 		try{
 			 // A name that matches no branch leaves br null, and a pos out of range throws. In
 			 // both cases the catch below ends loading before any line is shown.
-			 if(name.equals("Speeking English")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list[pos]))); }
-			 else if(name.equals("Nouns, pronouns")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list1[pos])));}
-			 else if(name.equals("Adjectives")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list2[pos])));}
-			 else if(name.equals("Verbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list3[pos])));}
-			 else if(name.equals("Adverbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list4[pos])));}
-			 else if(name.equals("Prepositions")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list5[pos])));}
-			 else if(name.equals("Subjects, Objects")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list6[pos])));}
-			 else if(name.equals("Modal Verbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list7[pos])));}
-			 else if(name.equals("This, my, some, a lot of, etc.")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list8[pos])));}
-			 else if(name.equals("Sentences, Clauses and Phrases")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list9[pos])));}
-			 else if(name.equals("Conditionals and Wishes")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list10[pos])));}
-			 else if(name.equals("Infinitive and the -ing form")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list11[pos])));}
-			 else if(name.equals("Other Grammar Topics")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list12[pos])));}
-			 else if(name.equals("English Tenses")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list13[pos])));}
-			 else if(name.equals("ACTIVE/PASSIVE VOICE")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(list14[pos])));}
+			 if(name.equals("Speeking English")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(speakingFiles[pos]))); }
+			 else if(name.equals("Nouns, pronouns")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(nounsPronounsFiles[pos])));}
+			 else if(name.equals("Adjectives")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(adjectivesFiles[pos])));}
+			 else if(name.equals("Verbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(verbsFiles[pos])));}
+			 else if(name.equals("Adverbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(adverbsFiles[pos])));}
+			 else if(name.equals("Prepositions")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(prepositionsFiles[pos])));}
+			 else if(name.equals("Subjects, Objects")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(subjectsObjectsFiles[pos])));}
+			 else if(name.equals("Modal Verbs")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(modalVerbsFiles[pos])));}
+			 else if(name.equals("This, my, some, a lot of, etc.")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(determinersFiles[pos])));}
+			 else if(name.equals("Sentences, Clauses and Phrases")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(sentencesClausesFiles[pos])));}
+			 else if(name.equals("Conditionals and Wishes")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(conditionalsWishesFiles[pos])));}
+			 else if(name.equals("Infinitive and the -ing form")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(infinitiveGerundFiles[pos])));}
+			 else if(name.equals("Other Grammar Topics")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(otherGrammarFiles[pos])));}
+			 else if(name.equals("English Tenses")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(englishTensesFiles[pos])));}
+			 else if(name.equals("ACTIVE/PASSIVE VOICE")){br = new BufferedReader(new InputStreamReader(getResources().openRawResource(activePassiveFiles[pos])));}
 			
 		
 		
