@@ -20,7 +20,7 @@ public class Advance extends Activity {
 	
 	Intent in;
 	Bundle bn;
-	ArrayAdapter<String> list;
+	ArrayAdapter<String> adapter;
 	String name;
 	int pos;
 	ListView listview;
@@ -124,55 +124,55 @@ public class Advance extends Activity {
 		name = bn.getString("name");
 		pos = bn.getInt("pos");
 		 // These names must match the entries of MainActivity.data character for character,
-		 // including the spelling "Speeking". A name that matches no branch leaves list null.
+		 // including the spelling "Speeking". A name that matches no branch leaves adapter null.
 		 if(name.equals("Speeking English")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,speakingTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,speakingTopics);
 			 }
 			 else if(name.equals("Nouns, pronouns")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,nounsPronounsTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,nounsPronounsTopics);
 			 }
 			 else if(name.equals("Adjectives")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,adjectivesTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,adjectivesTopics);
 			 }
 			 else if(name.equals("Verbs")){
-				 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,verbsTopics);
+				 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,verbsTopics);
 				 }
 			 else if(name.equals("Adverbs")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,adverbsTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,adverbsTopics);
 			 }
 			 else if(name.equals("Prepositions")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,prepositionsTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,prepositionsTopics);
 			 }
 			 else if(name.equals("Subjects, Objects")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,subjectsObjectsTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,subjectsObjectsTopics);
 			 }
 			 else if(name.equals("Modal Verbs")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,modalVerbsTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,modalVerbsTopics);
 			 }
 			 else if(name.equals("This, my, some, a lot of, etc.")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,determinersTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,determinersTopics);
 			 }
 			 else if(name.equals("Sentences, Clauses and Phrases")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,sentencesClausesTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,sentencesClausesTopics);
 			 }
 			 else if(name.equals("Conditionals and Wishes")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,conditionalsWishesTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,conditionalsWishesTopics);
 			 }
 			 else if(name.equals("Infinitive and the -ing form")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,infinitiveGerundTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,infinitiveGerundTopics);
 			 }
 			 else if(name.equals("Other Grammar Topics")){
-				 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,otherGrammarTopics);
+				 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,otherGrammarTopics);
 				 }
 			 else if(name.equals("English Tenses")){
-				 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,englishTensesTopics);
+				 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,englishTensesTopics);
 				 }
 			 else if(name.equals("ACTIVE/PASSIVE VOICE")){
-			 list = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,activePassiveTopics);
+			 adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.nahi,R.id.textView2,activePassiveTopics);
 			 }
 		
 	
-		listview.setAdapter(list);
+		listview.setAdapter(adapter);
 		listview.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 

@@ -18,7 +18,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class MainActivity extends Activity {
 
 	ListView lstv;
-	ArrayAdapter<String> list;
+	ArrayAdapter<String> adapter;
 	/**
 	 * These strings are the keys that Advance and English compare with equals. Any edit, including
 	 * the "Speeking" spelling, must be made in all three files.
@@ -58,8 +58,8 @@ public class MainActivity extends Activity {
 				new SDKAdPreferences().setAge(18).setGender(SDKAdPreferences.Gender.FEMALE));
 
         lstv = findViewById(R.id.listView1);
-        list = new ArrayAdapter<String>(getApplicationContext(),R.layout.seekho,R.id.textView1,data);
-        lstv.setAdapter(list);
+        adapter = new ArrayAdapter<String>(getApplicationContext(),R.layout.seekho,R.id.textView1,data);
+        lstv.setAdapter(adapter);
         lstv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
    		
