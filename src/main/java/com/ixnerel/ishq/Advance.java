@@ -180,9 +180,9 @@ public class Advance extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				// name1 is the tapped topic's text. English only reads it, because the file is
+				// topic is the tapped topic's text. English only reads it, because the file is
 				// chosen by name and position.
-				String name1 = parent.getItemAtPosition(position).toString();
+				String topic = parent.getItemAtPosition(position).toString();
 				// bn may already be the bundle built by an earlier click here. That bundle holds
 				// the same name, so the category does not change between clicks.
 				name = bn.getString("name");
@@ -190,7 +190,7 @@ public class Advance extends Activity {
 				in = new Intent(getApplicationContext(),English.class);
 				bn = new Bundle();
 				bn.putString("name",name);
-				bn.putString("name1", name1);
+				bn.putString("name1", topic);
 				// position counts within this category. English uses it as the index into the
 				// matching raw-resource array.
 				bn.putInt("pos", position);

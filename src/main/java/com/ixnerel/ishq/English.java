@@ -28,7 +28,7 @@ public class English extends Activity
 	Intent in;
 	Bundle bn;
 	BufferedReader br;
-	String name,name1;
+	String name,topic;
 	int pos;
 	ArrayList<String> arraylist = new ArrayList<String>();
 	/**
@@ -89,7 +89,7 @@ public class English extends Activity
 		in = getIntent();
 		bn = in.getExtras();
 		name = bn.getString("name");
-		name1 =bn.getString("name1");
+		topic =bn.getString("name1");
 		pos = bn.getInt("pos");
 		
 		try{
